@@ -1,0 +1,12 @@
+package net.mcreator.endupdateneeded.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behavior of its own; every setting comes from the given Properties.
+ */
+public class RawUnconcentratedVoidItem extends Item {
+	public RawUnconcentratedVoidItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Sheets: the sign and hanging-sign textures of each wood type added.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class Sheets {
+	public static final Map<WoodType, ResourceLocation> SIGN_MATERIALS = new HashMap<>();
+	public static final Map<WoodType, ResourceLocation> HANGING_SIGN_MATERIALS = new HashMap<>();
+
+	public static void addWoodType(WoodType woodType) {
+		ResourceLocation name = ResourceLocation.parse(woodType.name());
+		SIGN_MATERIALS.put(woodType, name.withPath(path -> "entity/signs/" + path));
+		HANGING_SIGN_MATERIALS.put(woodType, name.withPath(path -> "entity/signs/hanging/" + path));
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's BoatRenderer: bakes its layer; the texture derives from the layer's model id.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.vehicle.AbstractBoat;
+
+public class BoatRenderer extends EntityRenderer<AbstractBoat, EntityRenderState> {
+	private final ModelPart model;
+	private final ResourceLocation texture;
+
+	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation layer) {
+		super(context);
+		this.model = context.bakeLayer(layer);
+		this.texture = layer.model().withPath(path -> "textures/entity/" + path + ".png");
+	}
+
+	@Override
+	public EntityRenderState createRenderState() {
+		return new EntityRenderState();
+	}
+
+	public ModelPart model() {
+		return model;
+	}
+
+	public ResourceLocation texture() {
+		return texture;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's DispenseItemBehavior: what a dispenser does with an item.
+package net.minecraft.core.dispenser;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public interface DispenseItemBehavior {
+	ItemStack dispense(Level level, ItemStack stack);
+}

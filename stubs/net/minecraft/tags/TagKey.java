@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's TagKey: contents come from data/<ns>/tags/<registry>/<path>.json on the classpath.
+package net.minecraft.tags;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	private static final Map<TagKey<?>, Set<ResourceLocation>> CONTENTS = new ConcurrentHashMap<>();
+
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new TagKey<>(registry, location);
+	}
+
+	/** Whether the tag file lists this id, directly or through a tag it names with '#'. */
+	public boolean contains(ResourceLocation id) {
+		return CONTENTS.computeIfAbsent(this, TagKey::load).contains(id);
+	}
+
+	private static Set<ResourceLocation> load(TagKey<?> tag) {
+		Set<ResourceLocation> ids = new HashSet<>();
+		String file = "data/" + tag.location.getNamespace() + "/tags/" + tag.registry.location().getPath() + "/" + tag.location.getPath() + ".json";
+		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
+			if (in == null)
+				return ids;
+			for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
+				String name = value.getAsString();
+				if (name.startsWith("#"))
+					ids.addAll(load(new TagKey<>(tag.registry, ResourceLocation.parse(name.substring(1)))));
+				else
+					ids.add(ResourceLocation.parse(name));
+			}
+		} catch (Exception e) {
+			throw new IllegalStateException("Bad tag file " + file, e);
+		}
+		return ids;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's HangingSignItem: places the ceiling or the wall block, so both map to it.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class HangingSignItem extends BlockItem {
+	public HangingSignItem(Block hangingBlock, Block wallBlock, Item.Properties properties) {
+		super(hangingBlock, properties);
+		BY_BLOCK.put(wallBlock, this);
+	}
+}

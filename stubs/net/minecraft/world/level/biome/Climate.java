@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Climate: the sampler a biome source reads.
+package net.minecraft.world.level.biome;
+
+public class Climate {
+	public interface Sampler {
+		double erosion(int x, int y, int z);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's NoiseBasedChunkGenerator; settings is public, as the mod's access transformer makes it.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.BiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class NoiseBasedChunkGenerator extends ChunkGenerator {
+	public final Holder<NoiseGeneratorSettings> settings;
+
+	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) {
+		super(biomeSource);
+		this.settings = settings;
+	}
+}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Holder: a value, with the registry key it was registered under.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
 import java.util.Optional;
-
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
@@ -10,14 +9,9 @@ public interface Holder<T> {
 
 	Optional<ResourceKey<T>> unwrapKey();
 
-	static <T> Holder<T> direct(T value) {
-		return new Reference<>(null, value);
-	}
+	static <T> Holder<T> direct(T value) { return new Reference<>(null, value); }
 
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		@Override
-		public Optional<ResourceKey<T>> unwrapKey() {
-			return Optional.ofNullable(key);
-		}
+		@Override public Optional<ResourceKey<T>> unwrapKey() { return Optional.ofNullable(key); }
 	}
 }

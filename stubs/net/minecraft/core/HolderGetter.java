@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderGetter: looks up registered holders by key.
+// Stand-in for Minecraft's HolderGetter.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

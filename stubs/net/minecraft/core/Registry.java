@@ -1,25 +1,16 @@
-// Stand-in for Minecraft's Registry: ids to values, in registration order.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public class Registry<T> implements HolderGetter<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
 	private final Map<T, Holder.Reference<T>> byValue = new LinkedHashMap<>();
 
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+	public ResourceKey<? extends Registry<T>> key() { return key; }
 
 	public Holder.Reference<T> register(ResourceLocation id, T value) {
 		if (byId.containsKey(id))
@@ -30,38 +21,18 @@ public class Registry<T> implements HolderGetter<T> {
 		return holder;
 	}
 
-	public T getValue(ResourceKey<T> id) {
-		return getValue(id.location());
-	}
+	public T getValue(ResourceKey<T> id) { return getValue(id.location()); }
+	public T getValue(ResourceLocation id) { Holder.Reference<T> holder = byId.get(id); return holder == null ? null : holder.value(); }
+	public ResourceLocation getKey(T value) { Holder.Reference<T> holder = byValue.get(value); return holder == null ? null : holder.key().location(); }
 
-	public T getValue(ResourceLocation id) {
-		Holder.Reference<T> holder = byId.get(id);
-		return holder == null ? null : holder.value();
-	}
-
-	public ResourceLocation getKey(T value) {
-		Holder.Reference<T> holder = byValue.get(value);
-		return holder == null ? null : holder.key().location();
-	}
-
-	@Override
-	public Holder.Reference<T> getOrThrow(ResourceKey<T> id) {
+	@Override public Holder.Reference<T> getOrThrow(ResourceKey<T> id) {
 		Holder.Reference<T> holder = byId.get(id.location());
 		if (holder == null)
 			throw new IllegalStateException("Missing key in " + key.location() + ": " + id.location());
 		return holder;
 	}
 
-	public Holder<T> wrapAsHolder(T value) {
-		Holder.Reference<T> holder = byValue.get(value);
-		return holder == null ? Holder.direct(value) : holder;
-	}
-
-	public Collection<Holder.Reference<T>> holders() {
-		return byId.values();
-	}
-
-	public int size() {
-		return byId.size();
-	}
+	public Holder<T> wrapAsHolder(T value) { Holder.Reference<T> holder = byValue.get(value); return holder == null ? Holder.direct(value) : holder; }
+	public Collection<Holder.Reference<T>> holders() { return byId.values(); }
+	public int size() { return byId.size(); }
 }

@@ -1,18 +1,13 @@
-// Stand-in for Minecraft's RegistryAccess: the registries of a running server.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 
-	public <T> Registry<T> add(Registry<T> registry) {
-		registries.put(registry.key(), registry);
-		return registry;
-	}
+	public <T> Registry<T> add(Registry<T> registry) { registries.put(registry.key(), registry); return registry; }
 
 	@SuppressWarnings("unchecked")
 	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: its registries and world data, no ticking.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import net.minecraft.core.RegistryAccess;
@@ -8,16 +8,7 @@ public class MinecraftServer {
 	private final RegistryAccess registryAccess;
 	private final WorldData worldData;
 
-	public MinecraftServer(RegistryAccess registryAccess, WorldData worldData) {
-		this.registryAccess = registryAccess;
-		this.worldData = worldData;
-	}
-
-	public RegistryAccess registryAccess() {
-		return registryAccess;
-	}
-
-	public WorldData getWorldData() {
-		return worldData;
-	}
+	public MinecraftServer(RegistryAccess registryAccess, WorldData worldData) { this.registryAccess = registryAccess; this.worldData = worldData; }
+	public RegistryAccess registryAccess() { return registryAccess; }
+	public WorldData getWorldData() { return worldData; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags: the tags the mod's tools name.
+// Stand-in for Minecraft's BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;
@@ -15,7 +15,5 @@ public class BlockTags {
 	public static final TagKey<Block> INCORRECT_FOR_IRON_TOOL = create("incorrect_for_iron_tool");
 	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = create("incorrect_for_netherite_tool");
 
-	private static TagKey<Block> create(String name) {
-		return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));
-	}
+	private static TagKey<Block> create(String name) { return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name)); }
 }

@@ -1,32 +1,19 @@
-// Stand-in for Minecraft's TagKey: contents come from data/<ns>/tags/<registry>/<path>.json on the classpath.
+// Stand-in for Minecraft's TagKey.
 package net.minecraft.tags;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import com.google.gson.*;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
-
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 	private static final Map<TagKey<?>, Set<ResourceLocation>> CONTENTS = new ConcurrentHashMap<>();
 
-	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new TagKey<>(registry, location);
-	}
-
-	/** Whether the tag file lists this id, directly or through a tag it names with '#'. */
-	public boolean contains(ResourceLocation id) {
-		return CONTENTS.computeIfAbsent(this, TagKey::load).contains(id);
-	}
+	public static <T> TagKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
+	public boolean contains(ResourceLocation id) { return CONTENTS.computeIfAbsent(this, TagKey::load).contains(id); }
 
 	private static Set<ResourceLocation> load(TagKey<?> tag) {
 		Set<ResourceLocation> ids = new HashSet<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource: a seeded random.
+// Stand-in for Minecraft's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -11,15 +11,8 @@ public interface RandomSource {
 	static RandomSource create(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {
-			@Override
-			public int nextInt(int bound) {
-				return random.nextInt(bound);
-			}
-
-			@Override
-			public double nextDouble() {
-				return random.nextDouble();
-			}
+			@Override public int nextInt(int bound) { return random.nextInt(bound); }
+			@Override public double nextDouble() { return random.nextDouble(); }
 		};
 	}
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's BoatModel: the boat and chest-boat layer shapes.
+// Stand-in for Minecraft's BoatModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.model.geom.builders.*;
 
 public class BoatModel {
 	private static MeshDefinition createBody() {
@@ -14,9 +11,7 @@ public class BoatModel {
 		return mesh;
 	}
 
-	public static LayerDefinition createBoatModel() {
-		return LayerDefinition.create(createBody(), 128, 64);
-	}
+	public static LayerDefinition createBoatModel() { return LayerDefinition.create(createBody(), 128, 64); }
 
 	public static LayerDefinition createChestBoatModel() {
 		MeshDefinition mesh = createBody();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModel: a baked model part tree.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -7,11 +7,6 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 public abstract class EntityModel<S extends EntityRenderState> {
 	private final ModelPart root;
 
-	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public ModelPart root() {
-		return root;
-	}
+	protected EntityModel(ModelPart root) { this.root = root; }
+	public ModelPart root() { return root; }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Sheets: the sign and hanging-sign textures of each wood type added.
+// Stand-in for Minecraft's Sheets.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.properties.WoodType;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BoatDispenseItemBehavior: places a boat of its type and uses up one item.
+// Stand-in for Minecraft's BoatDispenseItemBehavior.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.world.entity.EntityType;
@@ -9,14 +9,6 @@ import net.minecraft.world.level.Level;
 public class BoatDispenseItemBehavior implements DispenseItemBehavior {
 	private final EntityType<? extends AbstractBoat> type;
 
-	public BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) {
-		this.type = type;
-	}
-
-	@Override
-	public ItemStack dispense(Level level, ItemStack stack) {
-		level.addFreshEntity(type.create(level));
-		stack.shrink(1);
-		return stack;
-	}
+	public BoatDispenseItemBehavior(EntityType<? extends AbstractBoat> type) { this.type = type; }
+	@Override public ItemStack dispense(Level level, ItemStack stack) { level.addFreshEntity(type.create(level)); stack.shrink(1); return stack; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DispenseItemBehavior: what a dispenser does with an item.
+// Stand-in for Minecraft's DispenseItemBehavior.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.world.item.ItemStack;

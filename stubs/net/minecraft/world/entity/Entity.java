@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: an entity type in a level.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -7,16 +7,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 
-	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public Level level() {
-		return level;
-	}
+	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
 }

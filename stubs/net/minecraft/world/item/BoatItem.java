@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BoatItem: using it places a boat of its entity type.
+// Stand-in for Minecraft's BoatItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;
@@ -8,13 +8,6 @@ import net.minecraft.world.level.Level;
 public class BoatItem extends Item {
 	private final EntityType<? extends AbstractBoat> entityType;
 
-	public BoatItem(EntityType<? extends AbstractBoat> entityType, Item.Properties properties) {
-		super(properties);
-		this.entityType = entityType;
-	}
-
-	public void use(Level level, ItemStack stack) {
-		level.addFreshEntity(entityType.create(level));
-		stack.shrink(1);
-	}
+	public BoatItem(EntityType<? extends AbstractBoat> entityType, Item.Properties properties) { super(properties); this.entityType = entityType; }
+	public void use(Level level, ItemStack stack) { level.addFreshEntity(entityType.create(level)); stack.shrink(1); }
 }

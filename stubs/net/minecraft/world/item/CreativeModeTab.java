@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab; its contents are built by BuildCreativeModeTabContentsEvent.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

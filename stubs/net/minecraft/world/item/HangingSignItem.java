@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's HangingSignItem: places the ceiling or the wall block, so both map to it.
+// Stand-in for Minecraft's HangingSignItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class HangingSignItem extends BlockItem {
-	public HangingSignItem(Block hangingBlock, Block wallBlock, Item.Properties properties) {
-		super(hangingBlock, properties);
-		BY_BLOCK.put(wallBlock, this);
-	}
+	public HangingSignItem(Block hangingBlock, Block wallBlock, Item.Properties properties) { super(hangingBlock, properties); BY_BLOCK.put(wallBlock, this); }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's HoeItem: a tool mining the blocks of the hoe tag.
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;
 
 public class HoeItem extends Item {
-	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties.tool(material, BlockTags.MINEABLE_WITH_HOE));
-	}
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) { super(properties.tool(material, BlockTags.MINEABLE_WITH_HOE)); }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's Item: its Properties record tool, armor, repair and fire data, to be read back.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.equipment.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -23,28 +19,11 @@ public class Item implements ItemLike {
 		this.properties = properties;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
-	@Override
-	public Item asItem() {
-		return this;
-	}
-
-	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) {
-		return properties.repairable != null && repairCandidate.is(properties.repairable);
-	}
-
-	/** As a tool component does: the block is in the tool's mineable tag and not in its material's incorrect tag. */
-	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) {
-		return properties.mineable != null && state.is(properties.mineable) && !state.is(properties.toolMaterial.incorrectBlocksForDrops());
-	}
-
-	@Override
-	public String toString() {
-		return properties.id.location().toString();
-	}
+	public Properties properties() { return properties; }
+	@Override public Item asItem() { return this; }
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return properties.repairable != null && repairCandidate.is(properties.repairable); }
+	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return properties.mineable != null && state.is(properties.mineable) && !state.is(properties.toolMaterial.incorrectBlocksForDrops()); }
+	@Override public String toString() { return properties.id.location().toString(); }
 
 	public static class Properties {
 		public ResourceKey<Item> id;
@@ -55,35 +34,18 @@ public class Item implements ItemLike {
 		public ArmorMaterial armorMaterial;
 		public ArmorType armorType;
 
-		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
-			return this;
-		}
+		public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }
+		public Properties fireResistant() { this.fireResistant = true; return this; }
+		public Properties repairable(TagKey<Item> repairItems) { this.repairable = repairItems; return this; }
 
-		public Properties fireResistant() {
-			this.fireResistant = true;
-			return this;
-		}
-
-		public Properties repairable(TagKey<Item> repairItems) {
-			this.repairable = repairItems;
-			return this;
-		}
-
-		/** A sword is correct for none of this mod's blocks, so it has no mineable tag here. */
 		public Properties tool(ToolMaterial material, TagKey<Block> mineable) {
 			this.toolMaterial = material;
 			this.mineable = mineable;
 			return repairable(material.repairItems());
 		}
 
-		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, BlockTags.MINEABLE_WITH_PICKAXE);
-		}
-
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return tool(material, null);
-		}
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, BlockTags.MINEABLE_WITH_PICKAXE); }
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return tool(material, null); }
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			this.armorMaterial = material;

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's SignItem: places the standing or the wall block, so both map to it.
+// Stand-in for Minecraft's SignItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class SignItem extends BlockItem {
-	public SignItem(Block standingBlock, Block wallBlock, Item.Properties properties) {
-		super(standingBlock, properties);
-		BY_BLOCK.put(wallBlock, this);
-	}
+	public SignItem(Block standingBlock, Block wallBlock, Item.Properties properties) { super(standingBlock, properties); BY_BLOCK.put(wallBlock, this); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IModBusEvent: events posted on the mod bus, not the game bus.
+// Stand-in for NeoForge's IModBusEvent.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

@@ -1,12 +1,9 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: collects one tab's entries.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
 package net.neoforged.neoforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
@@ -15,17 +12,9 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<ItemStack> entries = new ArrayList<>();
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this.tabKey = tabKey;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	public void accept(ItemLike item) {
-		accept(new ItemStack(item));
-	}
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void accept(ItemLike item) { accept(new ItemStack(item)); }
 
 	public void accept(ItemStack stack) {
 		if (stack.isEmpty())
@@ -33,7 +22,5 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		entries.add(stack);
 	}
 
-	public List<ItemStack> getEntries() {
-		return entries;
-	}
+	public List<ItemStack> getEntries() { return entries; }
 }

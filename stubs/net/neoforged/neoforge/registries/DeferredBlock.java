@@ -5,7 +5,5 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	DeferredBlock(ResourceKey<Block> key) {
-		super(key);
-	}
+	DeferredBlock(ResourceKey<Block> key) { super(key); }
 }

@@ -7,9 +7,14 @@ import net.neoforged.fml.ModLoader;
  * The mod as the stand-in loader loads it on the client. Registries are static, so every test
  * class shares this one load.
  */
-public final class LoadedMod {
-	public static final ModLoader LOADER = ModLoader.load(Dist.CLIENT, System.out);
+final class LoadedMod {
+	static final ModLoader LOADER = load();
 
-	private LoadedMod() {
+	private static ModLoader load() {
+		try {
+			return new ModLoader(Dist.CLIENT, System.out);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 }

@@ -1,18 +1,13 @@
-// Stand-in for Minecraft's ModelPart: baked boxes and named children.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 public class ModelPart {
 	private final List<float[]> boxes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> boxes, Map<String, ModelPart> children) {
-		this.boxes = boxes;
-		this.children = children;
-	}
+	public ModelPart(List<float[]> boxes, Map<String, ModelPart> children) { this.boxes = boxes; this.children = children; }
 
 	public ModelPart getChild(String name) {
 		ModelPart child = children.get(name);
@@ -21,7 +16,5 @@ public class ModelPart {
 		return child;
 	}
 
-	public int boxCount() {
-		return boxes.size() + children.values().stream().mapToInt(ModelPart::boxCount).sum();
-	}
+	public int boxCount() { return boxes.size() + children.values().stream().mapToInt(ModelPart::boxCount).sum(); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BoatRenderer: bakes its layer; the texture derives from the layer's model id.
+// Stand-in for Minecraft's BoatRenderer.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.vehicle.AbstractBoat;
@@ -17,16 +16,7 @@ public class BoatRenderer extends EntityRenderer<AbstractBoat, EntityRenderState
 		this.texture = layer.model().withPath(path -> "textures/entity/" + path + ".png");
 	}
 
-	@Override
-	public EntityRenderState createRenderState() {
-		return new EntityRenderState();
-	}
-
-	public ModelPart model() {
-		return model;
-	}
-
-	public ResourceLocation texture() {
-		return texture;
-	}
+	@Override public EntityRenderState createRenderState() { return new EntityRenderState(); }
+	public ModelPart model() { return model; }
+	public ResourceLocation texture() { return texture; }
 }

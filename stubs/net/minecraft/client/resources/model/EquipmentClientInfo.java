@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentClientInfo: the layer types and layers armor textures are asked for.
+// Stand-in for Minecraft's EquipmentClientInfo.
 package net.minecraft.client.resources.model;
 
 import net.minecraft.resources.ResourceLocation;

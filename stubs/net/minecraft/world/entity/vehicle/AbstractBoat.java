@@ -1,22 +1,14 @@
-// Stand-in for Minecraft's AbstractBoat: a boat that drops the item it was given.
+// Stand-in for Minecraft's AbstractBoat.
 package net.minecraft.world.entity.vehicle;
 
 import java.util.function.Supplier;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractBoat extends Entity {
 	private final Supplier<Item> dropItem;
 
-	protected AbstractBoat(EntityType<? extends AbstractBoat> type, Level level, Supplier<Item> dropItem) {
-		super(type, level);
-		this.dropItem = dropItem;
-	}
-
-	public Item getDropItem() {
-		return dropItem.get();
-	}
+	protected AbstractBoat(EntityType<? extends AbstractBoat> type, Level level, Supplier<Item> dropItem) { super(type, level); this.dropItem = dropItem; }
+	public Item getDropItem() { return dropItem.get(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorType: each piece's equipment slot.
+// Stand-in for Minecraft's ArmorType.
 package net.minecraft.world.item.equipment;
 
 import net.minecraft.world.entity.EquipmentSlot;
@@ -8,11 +8,6 @@ public enum ArmorType {
 
 	private final EquipmentSlot slot;
 
-	ArmorType(EquipmentSlot slot) {
-		this.slot = slot;
-	}
-
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
+	ArmorType(EquipmentSlot slot) { this.slot = slot; }
+	public EquipmentSlot getSlot() { return slot; }
 }

@@ -1,17 +1,12 @@
 // Stand-in for Minecraft's BiomeSource.
 package net.minecraft.world.level.biome;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
-
+import java.util.*;
+import java.util.stream.*;
 import net.minecraft.core.Holder;
 
 public abstract class BiomeSource {
-	public Set<Holder<Biome>> possibleBiomes() {
-		return collectPossibleBiomes().collect(Collectors.toCollection(LinkedHashSet::new));
-	}
+	public Set<Holder<Biome>> possibleBiomes() { return collectPossibleBiomes().collect(Collectors.toCollection(LinkedHashSet::new)); }
 
 	protected abstract Stream<Holder<Biome>> collectPossibleBiomes();
 

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Biomes: the keys of the vanilla End biomes.
+// Stand-in for Minecraft's Biomes.
 package net.minecraft.world.level.biome;
 
 import java.util.List;
-
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Biomes {
 	public static final ResourceKey<Biome> THE_END = create("the_end");
@@ -15,7 +13,5 @@ public class Biomes {
 	public static final ResourceKey<Biome> END_BARRENS = create("end_barrens");
 	public static final List<ResourceKey<Biome>> END = List.of(THE_END, END_HIGHLANDS, END_MIDLANDS, SMALL_END_ISLANDS, END_BARRENS);
 
-	private static ResourceKey<Biome> create(String name) {
-		return ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace(name));
-	}
+	private static ResourceKey<Biome> create(String name) { return ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace(name)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Climate: the sampler a biome source reads.
+// Stand-in for Minecraft's Climate.
 package net.minecraft.world.level.biome;
 
 public class Climate {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's TheEndBiomeSource: the main island's biome near the centre, highlands or midlands by erosion beyond.
+// Stand-in for Minecraft's TheEndBiomeSource.
 package net.minecraft.world.level.biome;
 
 import java.util.stream.Stream;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
+import net.minecraft.core.*;
 
 public class TheEndBiomeSource extends BiomeSource {
 	private final Holder<Biome> end;
@@ -26,14 +24,9 @@ public class TheEndBiomeSource extends BiomeSource {
 				biomes.getOrThrow(Biomes.END_BARRENS));
 	}
 
-	@Override
-	protected Stream<Holder<Biome>> collectPossibleBiomes() {
-		return Stream.of(end, highlands, midlands, islands, barrens);
-	}
+	@Override protected Stream<Holder<Biome>> collectPossibleBiomes() { return Stream.of(end, highlands, midlands, islands, barrens); }
 
-	/** x, y, z are quarter positions (4 blocks), so x >> 2 is the chunk. */
-	@Override
-	public Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler) {
+	@Override public Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler) {
 		long chunkX = x >> 2;
 		long chunkZ = z >> 2;
 		if (chunkX * chunkX + chunkZ * chunkZ <= 4096L)

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
@@ -17,7 +16,5 @@ public class Blocks {
 	public static final Block GRASS_BLOCK = register("grass_block");
 	public static final Block POLISHED_DEEPSLATE = register("polished_deepslate");
 
-	private static Block register(String name) {
-		return new Block(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name))));
-	}
+	private static Block register(String name) { return new Block(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name)))); }
 }

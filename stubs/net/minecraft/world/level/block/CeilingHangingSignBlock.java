@@ -5,7 +5,5 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class CeilingHangingSignBlock extends SignBlock {
-	public CeilingHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) {
-		super(type, properties);
-	}
+	public CeilingHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(type, properties); }
 }

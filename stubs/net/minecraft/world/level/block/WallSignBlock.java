@@ -5,7 +5,5 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class WallSignBlock extends SignBlock {
-	public WallSignBlock(WoodType type, BlockBehaviour.Properties properties) {
-		super(type, properties);
-	}
+	public WallSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(type, properties); }
 }

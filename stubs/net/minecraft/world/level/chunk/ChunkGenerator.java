@@ -6,11 +6,6 @@ import net.minecraft.world.level.biome.BiomeSource;
 public abstract class ChunkGenerator {
 	private final BiomeSource biomeSource;
 
-	protected ChunkGenerator(BiomeSource biomeSource) {
-		this.biomeSource = biomeSource;
-	}
-
-	public BiomeSource getBiomeSource() {
-		return biomeSource;
-	}
+	protected ChunkGenerator(BiomeSource biomeSource) { this.biomeSource = biomeSource; }
+	public BiomeSource getBiomeSource() { return biomeSource; }
 }

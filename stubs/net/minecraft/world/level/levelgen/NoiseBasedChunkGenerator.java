@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseBasedChunkGenerator; settings is public, as the mod's access transformer makes it.
+// Stand-in for Minecraft's NoiseBasedChunkGenerator.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;
@@ -8,8 +8,5 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 public class NoiseBasedChunkGenerator extends ChunkGenerator {
 	public final Holder<NoiseGeneratorSettings> settings;
 
-	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) {
-		super(biomeSource);
-		this.settings = settings;
-	}
+	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) { super(biomeSource); this.settings = settings; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NoiseGeneratorSettings, with the surface rule setter the mod's @Accessor mixin adds.
+// Stand-in for Minecraft's NoiseGeneratorSettings.
 package net.minecraft.world.level.levelgen;
 
 import net.mcreator.endupdateneeded.mixin.NoiseGeneratorSettingsAccess;
@@ -6,16 +6,7 @@ import net.mcreator.endupdateneeded.mixin.NoiseGeneratorSettingsAccess;
 public class NoiseGeneratorSettings implements NoiseGeneratorSettingsAccess {
 	private SurfaceRules.RuleSource surfaceRule;
 
-	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
-		this.surfaceRule = surfaceRule;
-	}
-
-	public SurfaceRules.RuleSource surfaceRule() {
-		return surfaceRule;
-	}
-
-	@Override
-	public void addSurfaceRule(SurfaceRules.RuleSource ruleSource) {
-		this.surfaceRule = ruleSource;
-	}
+	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }
+	public SurfaceRules.RuleSource surfaceRule() { return surfaceRule; }
+	@Override public void addSurfaceRule(SurfaceRules.RuleSource ruleSource) { this.surfaceRule = ruleSource; }
 }

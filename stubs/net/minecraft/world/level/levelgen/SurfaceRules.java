@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's SurfaceRules: rules evaluated for a biome at a depth below the surface (0 is the floor).
+// Stand-in for Minecraft's SurfaceRules.
 package net.minecraft.world.level.levelgen;
 
 import java.util.List;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SurfaceRules {
-	/** How many blocks below the floor the under-floor layer reaches. */
 	private static final int SURFACE_DEPTH = 3;
 	public static final ConditionSource ON_FLOOR = context -> context.depth() == 0;
 	public static final ConditionSource UNDER_FLOOR = context -> context.depth() <= SURFACE_DEPTH;
@@ -20,7 +18,6 @@ public class SurfaceRules {
 		boolean test(Context context);
 	}
 
-	/** A rule answers the block for a position, or null when it does not apply there. */
 	public interface RuleSource {
 		BlockState tryApply(Context context);
 	}
@@ -36,9 +33,7 @@ public class SurfaceRules {
 		};
 	}
 
-	public static RuleSource ifTrue(ConditionSource condition, RuleSource rule) {
-		return context -> condition.test(context) ? rule.tryApply(context) : null;
-	}
+	public static RuleSource ifTrue(ConditionSource condition, RuleSource rule) { return context -> condition.test(context) ? rule.tryApply(context) : null; }
 
 	@SafeVarargs
 	public static ConditionSource isBiome(ResourceKey<Biome>... biomes) {
@@ -46,7 +41,5 @@ public class SurfaceRules {
 		return context -> keys.contains(context.biome());
 	}
 
-	public static RuleSource state(BlockState state) {
-		return context -> state;
-	}
+	public static RuleSource state(BlockState state) { return context -> state; }
 }

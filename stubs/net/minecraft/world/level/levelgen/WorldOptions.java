@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldOptions: the world seed.
+// Stand-in for Minecraft's WorldOptions.
 package net.minecraft.world.level.levelgen;
 
 public record WorldOptions(long seed) {

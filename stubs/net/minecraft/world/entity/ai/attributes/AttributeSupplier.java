@@ -1,21 +1,14 @@
-// Stand-in for Minecraft's AttributeSupplier: an entity type's base attribute values.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.Holder;
 
 public class AttributeSupplier {
 	private final Map<Holder<Attribute>, Double> values;
 
-	private AttributeSupplier(Map<Holder<Attribute>, Double> values) {
-		this.values = Map.copyOf(values);
-	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
+	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = Map.copyOf(values); }
+	public static Builder builder() { return new Builder(); }
 
 	public double getBaseValue(Holder<Attribute> attribute) {
 		Double value = values.get(attribute);
@@ -27,17 +20,8 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
 
-		public Builder add(Holder<Attribute> attribute) {
-			return add(attribute, attribute.value().defaultValue());
-		}
-
-		public Builder add(Holder<Attribute> attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-
-		public AttributeSupplier build() {
-			return new AttributeSupplier(values);
-		}
+		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().defaultValue()); }
+		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(values); }
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's BlockEntityType: accepts only the blocks listed for it.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
-import java.util.HashSet;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -12,11 +10,6 @@ public class BlockEntityType {
 	public static final BlockEntityType HANGING_SIGN = new BlockEntityType();
 	private final Set<Block> validBlocks = new HashSet<>();
 
-	public void addSupportedBlock(Block block) {
-		validBlocks.add(block);
-	}
-
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.getBlock());
-	}
+	public void addSupportedBlock(Block block) { validBlocks.add(block); }
+	public boolean isValid(BlockState state) { return validBlocks.contains(state.getBlock()); }
 }

@@ -1,43 +1,21 @@
-// Stand-in for Minecraft's BlockState: one state per block, answering from the block's properties.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public final class BlockState {
 	private final Block block;
 
-	public BlockState(Block block) {
-		this.block = block;
-	}
+	public BlockState(Block block) { this.block = block; }
+	public Block getBlock() { return block; }
+	public boolean is(Block other) { return block == other; }
+	public boolean is(TagKey<Block> tag) { return tag.contains(block.properties().id.location()); }
+	public boolean requiresCorrectToolForDrops() { return block.properties().requiresCorrectToolForDrops; }
+	public boolean ignitedByLava() { return block.properties().ignitedByLava; }
+	public SoundType getSoundType() { return block.properties().soundType; }
 
-	public Block getBlock() {
-		return block;
-	}
-
-	public boolean is(Block other) {
-		return block == other;
-	}
-
-	public boolean is(TagKey<Block> tag) {
-		return tag.contains(block.properties().id.location());
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return block.properties().requiresCorrectToolForDrops;
-	}
-
-	public boolean ignitedByLava() {
-		return block.properties().ignitedByLava;
-	}
-
-	public SoundType getSoundType() {
-		return block.properties().soundType;
-	}
-
-	@Override
-	public String toString() {
+	@Override public String toString() {
 		return "Block{" + block.properties().id.location() + "}";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ImprovedNoise: seeded gradient noise in about -1..1, smooth and the same for one seed.
+// Stand-in for Minecraft's ImprovedNoise.
 package net.minecraft.world.level.levelgen.synth;
 
 import net.minecraft.util.RandomSource;
@@ -39,15 +39,9 @@ public final class ImprovedNoise {
 				lerp(v, lerp(u, grad(permutation[aa + 1], x, y, z - 1), grad(permutation[ba + 1], x - 1, y, z - 1)), lerp(u, grad(permutation[ab + 1], x, y - 1, z - 1), grad(permutation[bb + 1], x - 1, y - 1, z - 1))));
 	}
 
-	private static double fade(double t) {
-		return t * t * t * (t * (t * 6 - 15) + 10);
-	}
+	private static double fade(double t) { return t * t * t * (t * (t * 6 - 15) + 10); }
+	private static double lerp(double t, double a, double b) { return a + t * (b - a); }
 
-	private static double lerp(double t, double a, double b) {
-		return a + t * (b - a);
-	}
-
-	/** The dot product with one of twelve edge directions of a cube, picked by the hash. */
 	private static double grad(int hash, double x, double y, double z) {
 		int h = hash & 15;
 		double u = h < 8 ? x : y;

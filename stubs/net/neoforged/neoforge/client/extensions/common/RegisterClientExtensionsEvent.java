@@ -1,9 +1,7 @@
 // Stand-in for NeoForge's RegisterClientExtensionsEvent.
 package net.neoforged.neoforge.client.extensions.common;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
@@ -17,7 +15,5 @@ public class RegisterClientExtensionsEvent extends Event implements IModBusEvent
 				throw new IllegalStateException("Duplicate item extensions for " + item);
 	}
 
-	public int itemCount() {
-		return ITEMS.size();
-	}
+	public int itemCount() { return ITEMS.size(); }
 }

@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 public class Registry<T> implements HolderGetter<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
-	private final Map<T, Holder.Reference<T>> byValue = new LinkedHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
@@ -17,13 +16,11 @@ public class Registry<T> implements HolderGetter<T> {
 			throw new IllegalStateException("Duplicate registration of " + id + " in " + key.location());
 		Holder.Reference<T> holder = new Holder.Reference<>(ResourceKey.create(key, id), value);
 		byId.put(id, holder);
-		byValue.put(value, holder);
 		return holder;
 	}
 
 	public T getValue(ResourceKey<T> id) { return getValue(id.location()); }
 	public T getValue(ResourceLocation id) { Holder.Reference<T> holder = byId.get(id); return holder == null ? null : holder.value(); }
-	public ResourceLocation getKey(T value) { Holder.Reference<T> holder = byValue.get(value); return holder == null ? null : holder.key().location(); }
 
 	@Override public Holder.Reference<T> getOrThrow(ResourceKey<T> id) {
 		Holder.Reference<T> holder = byId.get(id.location());
@@ -32,7 +29,7 @@ public class Registry<T> implements HolderGetter<T> {
 		return holder;
 	}
 
-	public Holder<T> wrapAsHolder(T value) { Holder.Reference<T> holder = byValue.get(value); return holder == null ? Holder.direct(value) : holder; }
+	public Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
 	public Collection<Holder.Reference<T>> holders() { return byId.values(); }
 	public int size() { return byId.size(); }
 }

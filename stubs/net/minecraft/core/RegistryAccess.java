@@ -6,14 +6,7 @@ import net.minecraft.resources.ResourceKey;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
-
 	public <T> Registry<T> add(Registry<T> registry) { registries.put(registry.key(), registry); return registry; }
-
 	@SuppressWarnings("unchecked")
-	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-		Registry<T> registry = (Registry<T>) registries.get(key);
-		if (registry == null)
-			throw new IllegalStateException("Missing registry: " + key.location());
-		return registry;
-	}
+	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) { return (Registry<T>) Objects.requireNonNull(registries.get(key), key.location().toString()); }
 }

@@ -19,6 +19,4 @@ public final class ResourceKey<T> {
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent(ROOT + " / " + location, k -> new ResourceKey<>(ROOT, location)); }
 	public ResourceLocation location() { return location; }
-	public ResourceLocation registry() { return registryName; }
-	@Override public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

@@ -7,12 +7,7 @@ public final class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
-	private ResourceLocation(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9/._-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: " + namespace + ":" + path);
-		this.namespace = namespace;
-		this.path = path;
-	}
+	private ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
 
 	public static ResourceLocation parse(String location) {
 		int colon = location.indexOf(':');

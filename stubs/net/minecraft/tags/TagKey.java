@@ -22,11 +22,7 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 			if (in == null)
 				return ids;
 			for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
-				String name = value.getAsString();
-				if (name.startsWith("#"))
-					ids.addAll(load(new TagKey<>(tag.registry, ResourceLocation.parse(name.substring(1)))));
-				else
-					ids.add(ResourceLocation.parse(name));
+				ids.add(ResourceLocation.parse(value.getAsString()));
 			}
 		} catch (Exception e) {
 			throw new IllegalStateException("Bad tag file " + file, e);

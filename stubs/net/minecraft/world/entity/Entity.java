@@ -5,9 +5,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 
-	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	protected Entity(EntityType<?> type, Level level) { this.type = type; }
 	public EntityType<?> getType() { return type; }
-	public Level level() { return level; }
 }

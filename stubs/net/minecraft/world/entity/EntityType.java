@@ -7,12 +7,10 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final ResourceKey<EntityType<?>> id;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, ResourceKey<EntityType<?>> id) { this.factory = factory; this.category = category; this.id = id; }
+	private EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 	public T create(Level level) { return factory.create(this, level); }
 	public MobCategory getCategory() { return category; }
-	@Override public String toString() { return id.location().toString(); }
 
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
@@ -25,6 +23,6 @@ public class EntityType<T extends Entity> {
 		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> sized(float width, float height) { return this; }
-		public EntityType<T> build(ResourceKey<EntityType<?>> id) { return new EntityType<>(factory, category, id); }
+		public EntityType<T> build(ResourceKey<EntityType<?>> id) { return new EntityType<>(factory, category); }
 	}
 }

@@ -6,18 +6,13 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = create("building_blocks");
-	public static final ResourceKey<CreativeModeTab> COLORED_BLOCKS = create("colored_blocks");
-	public static final ResourceKey<CreativeModeTab> NATURAL_BLOCKS = create("natural_blocks");
-	public static final ResourceKey<CreativeModeTab> FUNCTIONAL_BLOCKS = create("functional_blocks");
-	public static final ResourceKey<CreativeModeTab> REDSTONE_BLOCKS = create("redstone_blocks");
-	public static final ResourceKey<CreativeModeTab> TOOLS_AND_UTILITIES = create("tools_and_utilities");
-	public static final ResourceKey<CreativeModeTab> COMBAT = create("combat");
-	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = create("food_and_drinks");
-	public static final ResourceKey<CreativeModeTab> INGREDIENTS = create("ingredients");
-	public static final ResourceKey<CreativeModeTab> SPAWN_EGGS = create("spawn_eggs");
-	public static final ResourceKey<CreativeModeTab> OP_BLOCKS = create("op_blocks");
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = create("building_blocks"), NATURAL_BLOCKS = create("natural_blocks"), FUNCTIONAL_BLOCKS = create("functional_blocks"),
+			TOOLS_AND_UTILITIES = create("tools_and_utilities"), COMBAT = create("combat"), INGREDIENTS = create("ingredients"), SPAWN_EGGS = create("spawn_eggs");
 
-	public static List<ResourceKey<CreativeModeTab>> allTabs() { return List.of(BUILDING_BLOCKS, COLORED_BLOCKS, NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, REDSTONE_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, FOOD_AND_DRINKS, INGREDIENTS, SPAWN_EGGS, OP_BLOCKS); }
+	public static List<ResourceKey<CreativeModeTab>> allTabs() {
+		return List.of(BUILDING_BLOCKS, create("colored_blocks"), NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, create("redstone_blocks"), TOOLS_AND_UTILITIES, COMBAT, create("food_and_drinks"), INGREDIENTS,
+				SPAWN_EGGS, create("op_blocks"));
+	}
+
 	private static ResourceKey<CreativeModeTab> create(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name)); }
 }

@@ -14,9 +14,7 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? Items.AIR : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
-	public int getCount() { return isEmpty() ? 0 : count; }
 	public void shrink(int amount) { count -= amount; }
-	public boolean is(Item other) { return getItem() == other; }
 	public boolean is(TagKey<Item> tag) { return !isEmpty() && tag.contains(item.properties().id.location()); }
 	public boolean isCorrectToolForDrops(BlockState state) { return getItem().isCorrectToolForDrops(this, state); }
 	public boolean isValidRepairItem(ItemStack repairCandidate) { return getItem().isValidRepairItem(this, repairCandidate); }

@@ -24,7 +24,6 @@ public class DeferredRegister<T> {
 	protected <H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<? extends T> supplier) { entries.put(holder, supplier); return holder; }
 	protected ResourceLocation id(String name) { return ResourceLocation.fromNamespaceAndPath(namespace, name); }
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, this::addEntries); }
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
 
 	@SuppressWarnings("unchecked")
 	private void addEntries(RegisterEvent event) {

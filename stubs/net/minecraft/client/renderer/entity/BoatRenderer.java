@@ -4,9 +4,9 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.vehicle.AbstractBoat;
+import net.minecraft.world.entity.vehicle.Boat;
 
-public class BoatRenderer extends EntityRenderer<AbstractBoat, EntityRenderState> {
+public class BoatRenderer extends EntityRenderer<Boat, EntityRenderState> {
 	private final ModelPart model;
 	private final ResourceLocation texture;
 

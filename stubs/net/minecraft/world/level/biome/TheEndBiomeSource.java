@@ -1,36 +1,26 @@
 // Stand-in for Minecraft's TheEndBiomeSource.
 package net.minecraft.world.level.biome;
 
+import java.util.List;
 import java.util.stream.Stream;
 import net.minecraft.core.*;
 
 public class TheEndBiomeSource extends BiomeSource {
-	private final Holder<Biome> end;
-	private final Holder<Biome> highlands;
-	private final Holder<Biome> midlands;
-	private final Holder<Biome> islands;
-	private final Holder<Biome> barrens;
+	// the_end, end_highlands, end_midlands, small_end_islands, end_barrens
+	private final List<Holder<Biome>> biomes;
 
-	private TheEndBiomeSource(Holder<Biome> end, Holder<Biome> highlands, Holder<Biome> midlands, Holder<Biome> islands, Holder<Biome> barrens) {
-		this.end = end;
-		this.highlands = highlands;
-		this.midlands = midlands;
-		this.islands = islands;
-		this.barrens = barrens;
+	private TheEndBiomeSource(Holder<Biome> end, Holder<Biome> highlands, Holder<Biome> midlands, Holder<Biome> islands, Holder<Biome> barrens) { biomes = List.of(end, highlands, midlands, islands, barrens); }
+
+	public static TheEndBiomeSource create(HolderGetter<Biome> getter) {
+		List<Holder<Biome>> end = Biomes.END.stream().<Holder<Biome>>map(getter::getOrThrow).toList();
+		return new TheEndBiomeSource(end.get(0), end.get(1), end.get(2), end.get(3), end.get(4));
 	}
 
-	public static TheEndBiomeSource create(HolderGetter<Biome> biomes) {
-		return new TheEndBiomeSource(biomes.getOrThrow(Biomes.THE_END), biomes.getOrThrow(Biomes.END_HIGHLANDS), biomes.getOrThrow(Biomes.END_MIDLANDS), biomes.getOrThrow(Biomes.SMALL_END_ISLANDS),
-				biomes.getOrThrow(Biomes.END_BARRENS));
-	}
+	@Override protected Stream<Holder<Biome>> collectPossibleBiomes() { return biomes.stream(); }
 
-	@Override protected Stream<Holder<Biome>> collectPossibleBiomes() { return Stream.of(end, highlands, midlands, islands, barrens); }
-
+	// The main island near the centre; beyond it, highlands where the erosion is high and midlands elsewhere.
 	@Override public Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler) {
-		long chunkX = x >> 2;
-		long chunkZ = z >> 2;
-		if (chunkX * chunkX + chunkZ * chunkZ <= 4096L)
-			return end;
-		return sampler.erosion(x, y, z) > 0 ? highlands : midlands;
+		long chunkX = x >> 2, chunkZ = z >> 2;
+		return biomes.get(chunkX * chunkX + chunkZ * chunkZ <= 4096L ? 0 : sampler.erosion(x, y, z) > 0 ? 1 : 2);
 	}
 }

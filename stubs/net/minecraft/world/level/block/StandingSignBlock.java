@@ -4,6 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-public class StandingSignBlock extends SignBlock {
-	public StandingSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(type, properties); }
+public class StandingSignBlock extends Block {
+	public StandingSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(properties); }
 }

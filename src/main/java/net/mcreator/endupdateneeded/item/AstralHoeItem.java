@@ -2,18 +2,16 @@ package net.mcreator.endupdateneeded.item;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
 
 public class AstralHoeItem extends HoeItem {
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 2000, 9f, 0f, 22,
             TagKey.create(Registries.ITEM, ResourceLocation.parse("end_update_needed:astral_hoe_repair_items")));
 
     /**
-     * Shown damage is 1 + 0 = 1 and speed is 4 - 1 = 3 per second. No fireResistant is set, so the
-     * dropped item can burn, as the astral ingot can.
+     * Shown damage is 1 + 0 = 1 and speed is 4 - 1 = 3 per second. The dropped item burns in fire
+     * and lava.
      */
     public AstralHoeItem(Properties properties) {
         super(TOOL_MATERIAL, 0f, -1f, properties);

@@ -2,18 +2,16 @@ package net.mcreator.endupdateneeded.item;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
 
 public class DarkeriteShovelItem extends ShovelItem {
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 2100, 9f, 0f, 20,
             TagKey.create(Registries.ITEM, ResourceLocation.parse("end_update_needed:darkerite_shovel_repair_items")));
 
     /**
-     * Shown damage is 1 + 1.5 = 2.5 and speed is 4 - 3 = 1 per second. Without fireResistant, the
-     * dropped item burns in fire and lava, as the darkerite ingot does.
+     * Shown damage is 1 + 1.5 = 2.5 and speed is 4 - 3 = 1 per second. The dropped item burns in
+     * fire and lava.
      */
     public DarkeriteShovelItem(Properties properties) {
         super(TOOL_MATERIAL, 1.5f, -3f, properties);

@@ -2,10 +2,8 @@ package net.mcreator.endupdateneeded.item;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
 
 public class EnderiteAxeItem extends AxeItem {
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 2800, 10f, 0f, 30,

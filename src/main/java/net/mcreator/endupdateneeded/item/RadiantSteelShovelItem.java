@@ -2,18 +2,16 @@ package net.mcreator.endupdateneeded.item;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
 
 public class RadiantSteelShovelItem extends ShovelItem {
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
             TagKey.create(Registries.ITEM, ResourceLocation.parse("end_update_needed:radiant_steel_shovel_repair_items")));
 
     /**
-     * Shown damage is 1 + 3 = 4 and speed is 4 - 1 = 3 per second. Without fireResistant, the
-     * dropped item burns in fire and lava.
+     * Shown damage is 1 + 3 = 4 and speed is 4 - 1 = 3 per second. The dropped item burns in fire
+     * and lava.
      */
     public RadiantSteelShovelItem(Properties properties) {
         super(TOOL_MATERIAL, 3f, -1f, properties);

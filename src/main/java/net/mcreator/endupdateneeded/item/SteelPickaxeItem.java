@@ -2,18 +2,16 @@ package net.mcreator.endupdateneeded.item;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
 
 public class SteelPickaxeItem extends Item {
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 9,
             TagKey.create(Registries.ITEM, ResourceLocation.parse("end_update_needed:steel_pickaxe_repair_items")));
 
     /**
-     * Shown damage is 1 + 1 = 2 and speed is 4 - 2.8 = 1.2 per second. Unlike the enderite and lux
-     * tools, and like the steel ingot, this one is not fire resistant.
+     * Shown damage is 1 + 1 = 2 and speed is 4 - 2.8 = 1.2 per second. The dropped item burns in
+     * fire and lava.
      */
     public SteelPickaxeItem(Properties properties) {
         super(properties.pickaxe(TOOL_MATERIAL, 1f, -2.8f));

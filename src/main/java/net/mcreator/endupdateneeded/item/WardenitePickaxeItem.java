@@ -2,18 +2,16 @@ package net.mcreator.endupdateneeded.item;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
 
 public class WardenitePickaxeItem extends Item {
     private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2300, 9f, 0f, 18,
             TagKey.create(Registries.ITEM, ResourceLocation.parse("end_update_needed:wardenite_pickaxe_repair_items")));
 
     /**
-     * Shown damage is 1 + 2 = 3 and speed is 4 - 2.8 = 1.2 per second. Unlike the enderite and lux
-     * tools, and like the wardenite ingot, this one is not fire resistant.
+     * Shown damage is 1 + 2 = 3 and speed is 4 - 2.8 = 1.2 per second. The dropped item burns in
+     * fire and lava.
      */
     public WardenitePickaxeItem(Properties properties) {
         super(properties.pickaxe(TOOL_MATERIAL, 2f, -2.8f));

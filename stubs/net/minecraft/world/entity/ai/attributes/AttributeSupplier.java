@@ -10,12 +10,7 @@ public class AttributeSupplier {
 	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = Map.copyOf(values); }
 	public static Builder builder() { return new Builder(); }
 
-	public double getBaseValue(Holder<Attribute> attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().descriptionId());
-		return value;
-	}
+	public double getBaseValue(Holder<Attribute> attribute) { return values.get(attribute); }
 
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> values = new HashMap<>();

@@ -25,7 +25,6 @@ public abstract class BlockBehaviour {
 		public float explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public boolean ignitedByLava;
-		public SoundType soundType = SoundType.STONE;
 		public Optional<ResourceKey<LootTable>> lootTableOverride = Optional.empty();
 		public String descriptionOverride;
 
@@ -41,7 +40,7 @@ public abstract class BlockBehaviour {
 
 		public Properties requiresCorrectToolForDrops() { this.requiresCorrectToolForDrops = true; return this; }
 		public Properties ignitedByLava() { this.ignitedByLava = true; return this; }
-		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
+		public Properties sound(SoundType soundType) { return this; }
 		public Properties overrideLootTable(Optional<ResourceKey<LootTable>> lootTable) { this.lootTableOverride = lootTable; return this; }
 		public Properties overrideDescription(String descriptionId) { this.descriptionOverride = descriptionId; return this; }
 		public Properties instrument(NoteBlockInstrument instrument) { return this; }

@@ -9,11 +9,9 @@ public final class BlockState {
 
 	public BlockState(Block block) { this.block = block; }
 	public Block getBlock() { return block; }
-	public boolean is(Block other) { return block == other; }
 	public boolean is(TagKey<Block> tag) { return tag.contains(block.properties().id.location()); }
 	public boolean requiresCorrectToolForDrops() { return block.properties().requiresCorrectToolForDrops; }
 	public boolean ignitedByLava() { return block.properties().ignitedByLava; }
-	public SoundType getSoundType() { return block.properties().soundType; }
 
 	@Override public String toString() {
 		return "Block{" + block.properties().id.location() + "}";

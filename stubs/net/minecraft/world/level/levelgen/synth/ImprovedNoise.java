@@ -10,9 +10,9 @@ public final class ImprovedNoise {
 	private final double zo;
 
 	public ImprovedNoise(RandomSource random) {
-		xo = random.nextDouble() * 256;
-		yo = random.nextDouble() * 256;
-		zo = random.nextDouble() * 256;
+		xo = random.nextInt(1 << 16) / 256.0;
+		yo = random.nextInt(1 << 16) / 256.0;
+		zo = random.nextInt(1 << 16) / 256.0;
 		for (int i = 0; i < 256; i++)
 			permutation[i] = i;
 		for (int i = 255; i > 0; i--) {

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's EquipmentAsset.
-package net.minecraft.world.item.equipment;
-
-public interface EquipmentAsset {
-}

@@ -18,6 +18,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.Blocks;
@@ -77,7 +78,7 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(registry));
 		say("registered " + BuiltInRegistries.BLOCK.size() + " blocks, " + BuiltInRegistries.ENTITY_TYPE.size() + " entity types, " + BuiltInRegistries.ITEM.size() + " items");
 		modBus.post(new EntityAttributeCreationEvent());
-		say("common setup ran " + modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork() + " queued tasks");
+		say("attributes for " + DefaultAttributes.SUPPLIERS.size() + " entity types; common setup ran " + modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork() + " queued tasks");
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
 		if (dist == Dist.CLIENT) {
 			say("client setup ran " + modBus.post(new FMLClientSetupEvent()).runEnqueuedWork() + " queued tasks");

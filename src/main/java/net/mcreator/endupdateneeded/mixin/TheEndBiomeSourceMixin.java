@@ -1,6 +1,7 @@
 package net.mcreator.endupdateneeded.mixin;
 
-import java.util.List;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -8,6 +9,7 @@ import net.mcreator.endupdateneeded.endbiomes.SamplerHooks;
 import net.mcreator.endupdateneeded.endbiomes.TheEndBiomes;
 import net.minecraft.core.Holder;
 import net.minecraft.core.HolderGetter;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
@@ -31,7 +33,7 @@ public abstract class TheEndBiomeSourceMixin implements SamplerHooks {
 	@Unique
 	private static HolderGetter<Biome> endUpdateNeeded$biomes;
 	@Unique
-	private List<Holder<Biome>> endUpdateNeeded$addedBiomes = List.of();
+	private final Map<ResourceKey<Biome>, Holder<Biome>> endUpdateNeeded$addedBiomes = new LinkedHashMap<>();
 	@Unique
 	private long endUpdateNeeded$seed;
 	/**
@@ -48,12 +50,12 @@ public abstract class TheEndBiomeSourceMixin implements SamplerHooks {
 	@Inject(method = "<init>", at = @At("RETURN"))
 	private void endUpdateNeeded$addBiomes(Holder<Biome> end, Holder<Biome> highlands, Holder<Biome> midlands, Holder<Biome> islands, Holder<Biome> barrens, CallbackInfo ci) {
 		if (endUpdateNeeded$biomes != null)
-			endUpdateNeeded$addedBiomes = TheEndBiomes.getAddedHighlandsBiomes().stream().<Holder<Biome>>map(endUpdateNeeded$biomes::getOrThrow).toList();
+			TheEndBiomes.getAddedHighlandsBiomes().forEach(key -> endUpdateNeeded$addedBiomes.put(key, endUpdateNeeded$biomes.getOrThrow(key)));
 	}
 
 	@Inject(method = "collectPossibleBiomes", at = @At("RETURN"), cancellable = true)
 	private void endUpdateNeeded$possibleBiomes(CallbackInfoReturnable<Stream<Holder<Biome>>> cir) {
-		cir.setReturnValue(Stream.concat(cir.getReturnValue(), endUpdateNeeded$addedBiomes.stream()));
+		cir.setReturnValue(Stream.concat(cir.getReturnValue(), endUpdateNeeded$addedBiomes.values().stream()));
 	}
 
 	/**
@@ -63,8 +65,9 @@ public abstract class TheEndBiomeSourceMixin implements SamplerHooks {
 	private void endUpdateNeeded$pickBiome(int x, int y, int z, Climate.Sampler sampler, CallbackInfoReturnable<Holder<Biome>> cir) {
 		if (endUpdateNeeded$sampler == null || !cir.getReturnValue().unwrapKey().equals(Optional.of(Biomes.END_HIGHLANDS)))
 			return;
-		Optional<Holder<Biome>> pick = endUpdateNeeded$addedBiomes.stream().filter(holder -> holder.unwrapKey().equals(Optional.of(TheEndBiomes.pickHighlandsBiome(endUpdateNeeded$sampler, x, z)))).findFirst();
-		pick.ifPresent(cir::setReturnValue);
+		Holder<Biome> pick = endUpdateNeeded$addedBiomes.get(TheEndBiomes.pickHighlandsBiome(endUpdateNeeded$sampler, x, z));
+		if (pick != null)
+			cir.setReturnValue(pick);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class EnderiteCrystalAxeItem extends AxeItem {
-    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 2500, 9f, 0f, 25,
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 2500, 9f, 0f, 25,
             TagKey.create(Registries.ITEM, ResourceLocation.parse("end_update_needed:enderite_crystal_axe_repair_items")));
 
     /**
